@@ -37,15 +37,15 @@ public class emxSetUpdatestampTrigger_mxJPO {
     public int setRelUpdatestamp (Context context, String[] args)
     throws Exception
     {
-		String objectId = null;
+		String relId = null;
     	try {
-    		objectId = args[0];
-    		if (objectId != null && objectId.length() > 0) {
-                DomainRelationship relObj = DomainRelationship.newInstance(context, objectId);
+    		relId = args[0];
+    		if (relId != null && relId.length() > 0) {
+                DomainRelationship relObj = DomainRelationship.newInstance(context, relId);
                 relObj.setUpdateStamp(context, UUID.getNewUUIDHEXString());
     		}
     	} catch (Throwable th) {
-    		System.err.println("emxSetUpdatestamp::setRelUpdatestamp(" + objectId + ") FAILED :");
+    		System.err.println("emxSetUpdatestamp::setRelUpdatestamp(" + relId + ") FAILED :");
     		th.printStackTrace();
     	}
     	return 0;
